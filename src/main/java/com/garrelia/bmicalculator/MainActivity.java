@@ -18,10 +18,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        WeightEditText = (EditText)findViewById(R.id.weightEditId);
-        HeightEditText = (EditText) findViewById(R.id.heightEditId);
+        WeightEditText = findViewById(R.id.weightEditId);
+        HeightEditText = findViewById(R.id.heightEditId);
 
-        BMIValueTextView = (TextView) findViewById(R.id.bmiEditId);
+        BMIValueTextView = findViewById(R.id.bmiEditId);
 
 
     }
